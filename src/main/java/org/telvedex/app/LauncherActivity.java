@@ -1,0 +1,34 @@
+package org.telvedex.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * Our main Activity for the TWA
+ */
+public class LauncherActivity extends a_2 {
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Base setup runs before orientation is requested; skipping super throws
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+        // Above API 26 lock to portrait (user may flip it), otherwise leave orientation unspecified
+        if (Build.VERSION.SDK_INT > 26) {
+            // The check is strictly greater, so API 26 takes the else branch and portrait starts
+            // at 27.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
