@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity: opens the DEFAULT_URL meta-data.
+// Stand-in for the browser helper's launcher activity: opens the DEFAULT_URL meta-data.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
-    protected Uri j() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
@@ -20,6 +20,6 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
