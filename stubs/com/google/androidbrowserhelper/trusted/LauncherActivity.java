@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's launcher activity: opens the DEFAULT_URL meta-data.
+// Stand-in for the browser helper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;

@@ -1,11 +1,9 @@
 package org.telvedex.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Only defers to g_2's setup; this subclass adds no behavior.
+        // Only defers to the helper's setup; this subclass adds no behavior.
         super.onCreate();
     }
 }
