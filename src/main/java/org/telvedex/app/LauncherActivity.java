@@ -21,7 +21,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
 
         // Above API 26 lock to portrait (user may flip it), otherwise leave orientation unspecified
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The check is strictly greater, so API 26 takes the else branch and portrait starts
             // at 27.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
